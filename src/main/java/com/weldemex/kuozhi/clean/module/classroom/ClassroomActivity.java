@@ -1,0 +1,10 @@
+package com.weldemex.kuozhi.clean.module.classroom;
+
+import com.weldemex.kuozhi.clean.bean.MessageEvent;
+import com.weldemex.kuozhi.clean.module.base.BaseActivity;
+
+public class ClassroomActivity extends BaseActivity {
+    @Override
+    public void onReceiveStickyNessage(MessageEvent messageEvent) {
+    }
+}
